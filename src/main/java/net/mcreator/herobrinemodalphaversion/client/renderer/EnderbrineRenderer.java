@@ -1,0 +1,34 @@
+package net.mcreator.herobrinemodalphaversion.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.herobrinemodalphaversion.client.model.ModelEnderman;
+import net.mcreator.herobrinemodalphaversion.entity.EnderbrineEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnderbrineRenderer extends MobRenderer<EnderbrineEntity, ModelEnderman<EnderbrineEntity>> {
+	public EnderbrineRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEnderman(context.bakeLayer(ModelEnderman.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<EnderbrineEntity, ModelEnderman<EnderbrineEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("herobrine_mod_alpha_version:textures/entities/enderbrine_eyes.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, EnderbrineEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netYaw, float headPitch) {
+				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EnderbrineEntity entity) {
+		return ResourceLocation.parse("herobrine_mod_alpha_version:textures/entities/" + entity.getTexture() + ".png");
+	}
+}
