@@ -29,6 +29,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -53,7 +54,7 @@ public final class Launcher {
 	 * and the context renderers are made with.
 	 */
 	public record Loaded(Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registries, Map<ResourceKey<CreativeModeTab>, List<Item>> tabs,
-			Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> renderers, EntityRendererProvider.Context context) {
+			Map<EntityType<?>, EntityRendererProvider<?>> renderers, EntityRendererProvider.Context context) {
 		public Map<ResourceLocation, Object> entries(ResourceKey<? extends Registry<?>> registry) {
 			return registries.get(registry);
 		}

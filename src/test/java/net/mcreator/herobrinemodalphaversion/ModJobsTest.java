@@ -18,6 +18,7 @@ import net.mcreator.herobrinemodalphaversion.item.BedrockSwordItem;
 import net.mcreator.herobrinemodalphaversion.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -44,8 +45,8 @@ class ModJobsTest {
 		loaded = Launcher.load();
 	}
 
-	private static Object entry(ResourceKey<?> registry, String path) {
-		return loaded.registries().get(registry).get(ResourceLocation.fromNamespaceAndPath(MODID, path));
+	private static Object entry(ResourceKey<? extends Registry<?>> registry, String path) {
+		return loaded.entries(registry).get(ResourceLocation.fromNamespaceAndPath(MODID, path));
 	}
 
 	private static List<ResourceLocation> tab(ResourceKey<CreativeModeTab> tab) {
