@@ -1,5 +1,5 @@
 // Stand-in for the host's part in starting the mod (Minecraft's client with NeoForge): it finds the @Mod and
-// @EventBusSubscriber classes, builds the mod bus, constructs the mod, posts the events the real host posts,
+// @EventBusSubscriber classes, builds the mod and game buses, constructs the mod, posts the events the real host posts,
 // then prints what the mod registered, each tab's contents, what drawing each spawned entity drew, and the
 // surface rule before and after a dimension type is attached.
 package standin;
@@ -66,6 +66,10 @@ public final class Launcher {
 
 	public static Loaded load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus gameBus = BusBuilder.builder().classChecker(event -> {
+			if (IModBusEvent.class.isAssignableFrom(event))
+				throw new IllegalArgumentException(event.getName() + " is posted on the mod bus, not the game bus");
+		}).build();
 		List<Class<?>> classes = compiledClasses();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -73,7 +77,7 @@ public final class Launcher {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				bus.register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
 		}
 		Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))

@@ -44,7 +44,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribes only on the client distribution, so a dedicated server never loads the renderer
  * classes this file imports.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HerobrineModAlphaVersionModEntityRenderers {
 	/**
 	 * Runs once during client setup, after entity types are registered, which is why each .get()

@@ -9,10 +9,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes to the game event bus by default, which is where the tab-contents event is fired; no
- * mod tab is registered through REGISTRY in the shown code.
+ * Subscribes to the mod event bus, which is where the tab-contents event is fired; no mod tab is
+ * registered through REGISTRY in the shown code.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HerobrineModAlphaVersionModTabs {
 	/**
 	 * The register stays empty in the shown code, but it still has to be attached to the mod event
