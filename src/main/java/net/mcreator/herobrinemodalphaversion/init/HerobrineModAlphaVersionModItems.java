@@ -77,7 +77,7 @@ public class HerobrineModAlphaVersionModItems {
 	public static final DeferredItem<Item> NUL_SPAWN_EGG = REGISTRY.register("nul_spawn_egg",
 			() -> new DeferredSpawnEggItem(HerobrineModAlphaVersionModEntities.NUL, -16777216, -1, new Item.Properties()));
 	/**
-	 * The id is spelled with a single s in the shown code. Renaming it would change the item id
+	 * The id is spelled with a single s. Renaming it would change the item id
 	 * and cut it off from existing worlds and asset files.
 	 */
 	public static final DeferredItem<Item> FACELES_HEROBRINE_SPAWN_EGG = REGISTRY.register("faceles_herobrine_spawn_egg",

@@ -10,12 +10,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Subscribes to the mod event bus, which is where the tab-contents event is fired; no mod tab is
- * registered through REGISTRY in the shown code.
+ * registered through REGISTRY.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HerobrineModAlphaVersionModTabs {
 	/**
-	 * The register stays empty in the shown code, but it still has to be attached to the mod event
+	 * The register stays empty, but it still has to be attached to the mod event
 	 * bus if tabs are added to it later.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "herobrine_mod_alpha_version");
